@@ -99,7 +99,6 @@ public class EntityImpl implements Row {
         if (operation != DML_DELETE) {
             names.forEach(name -> args.add(values[definition.index(name)]));
         }
-        String where = " WHERE " + definition.columns(definition.keyNames, "=?", " AND ");
         if (operation == DML_INSERT) {
             transaction.execute("INSERT INTO " + definition.table + " (" + definition.columns(names, "", ",") + ") VALUES ("
                 + names.stream().map(name -> "?").collect(Collectors.joining(",")) + ")", args);
@@ -107,7 +106,7 @@ public class EntityImpl implements Row {
         }
         args.addAll(keyValues());
         transaction.execute((operation == DML_UPDATE ? "UPDATE " + definition.table + " SET " + definition.columns(names, "=?", ",")
-            : "DELETE FROM " + definition.table) + where, args);
+            : "DELETE FROM " + definition.table) + " WHERE " + definition.columns(definition.keyNames, "=?", " AND "), args);
     }
 
     private List<Object> keyValues() {
