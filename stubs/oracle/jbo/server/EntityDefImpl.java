@@ -89,7 +89,7 @@ public class EntityDefImpl {
      */
     List<EntityImpl> find(DBTransaction transaction, List<String> names, List<Object> values) {
         List<EntityImpl> rows = new ArrayList<>();
-        for (Map<String, Object> record : transaction.execute("SELECT * FROM " + table + " WHERE " + columns(names, "=?", " AND "), values)) {
+        for (Map<String, Object> record : transaction.execute("SELECT * FROM " + table + where(names), values)) {
             EntityImpl row = newRow(transaction);
             for (int i = 0; i < attributes.size(); i++) {
                 row.values[i] = convert(attributes.get(i).type, record.get(attributes.get(i).column));
@@ -125,6 +125,12 @@ public class EntityDefImpl {
      */
     String columns(List<String> names, String suffix, String separator) {
         return names.stream().map(name -> attributes.get(index(name)).column + suffix).collect(Collectors.joining(separator));
+    }
+
+    /**The condition that the attributes names equal the values bound in order.
+     */
+    String where(List<String> names) {
+        return " WHERE " + columns(names, "=?", " AND ");
     }
 
     static Object convert(Class<?> type, Object value) {

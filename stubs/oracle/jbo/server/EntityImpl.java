@@ -85,7 +85,7 @@ public class EntityImpl implements Row {
     }
 
     public void lock() {
-        transaction.execute("SELECT * FROM " + definition.table + " WHERE " + definition.columns(definition.keyNames, "=?", " AND ") + " FOR UPDATE", keyValues());
+        transaction.execute("SELECT * FROM " + definition.table + definition.where(definition.keyNames) + " FOR UPDATE", keyValues());
     }
 
     protected void doDML(int operation, TransactionEvent e) {
@@ -106,7 +106,7 @@ public class EntityImpl implements Row {
         }
         args.addAll(keyValues());
         transaction.execute((operation == DML_UPDATE ? "UPDATE " + definition.table + " SET " + definition.columns(names, "=?", ",")
-            : "DELETE FROM " + definition.table) + " WHERE " + definition.columns(definition.keyNames, "=?", " AND "), args);
+            : "DELETE FROM " + definition.table) + definition.where(definition.keyNames), args);
     }
 
     private List<Object> keyValues() {
