@@ -4,6 +4,7 @@ package oracle.jbo.server;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,10 +47,11 @@ public class DBTransaction {
             List<Map<String, Object>> records = new ArrayList<>();
             if (statement.execute()) {
                 ResultSet result = statement.getResultSet();
+                ResultSetMetaData columns = result.getMetaData();
                 while (result.next()) {
                     Map<String, Object> record = new HashMap<>();
-                    for (int c = 1; c <= result.getMetaData().getColumnCount(); c++) {
-                        record.put(result.getMetaData().getColumnLabel(c), result.getObject(c));
+                    for (int c = 1; c <= columns.getColumnCount(); c++) {
+                        record.put(columns.getColumnLabel(c), result.getObject(c));
                     }
                     records.add(record);
                 }
